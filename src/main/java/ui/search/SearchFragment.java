@@ -95,7 +95,7 @@ public class SearchFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.plytb_layout_search, container,false);
 
-        ((plyTb_MainActivity) getActivity()).setUrlListener(new com.zallavex.mp3musicdownload.app.UrlListener() {
+        ((plyTb_MainActivity) getActivity()).setUrlListener(new plyTb_MainActivity.UrlListener() {
             @Override
             public void onUrlSelected(String s) {
                 if (!s.equals(EncodedStrings.decodeString(-150604066094020L))&&!s.equals(null)){
@@ -104,7 +104,7 @@ public class SearchFragment extends Fragment {
                 }
             }
         });
-        loadingBar=(ProgressBar)view.findViewById(com.ironsource.sdk.mediation.R.id.progressBar2);
+        loadingBar=(ProgressBar)view.findViewById(R.id.progressBar2);
         prefs=getActivity().getSharedPreferences(EncodedStrings.decodeString(-141743548562372L), 0);
         // Preference values replace the field initializers every time the view is created. A
         // changed preference therefore applies from the next view creation, not to a search

@@ -1,0 +1,13 @@
+package com.safedk.android.utils;
+
+import android.util.Log;
+
+/** Stand-in for the SafeDK ad monitor's logger: it writes to the Android log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void d(String message) {
+        Log.d("SafeDK", message);
+    }
+}
