@@ -1,3 +1,4 @@
+/* Library shim: ExoPlayer 2's DefaultHttpDataSource under the name the app uses. */
 package datasource;
 
 import java.util.Map;
@@ -5,7 +6,6 @@ import java.util.Map;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 
-/** Library shim: ExoPlayer 2's DefaultHttpDataSource under the name the app uses. */
 public final class HttpDataChannel {
     private HttpDataChannel() {
     }

@@ -1,3 +1,4 @@
+/* Library shim: the jsoup entry points (org.jsoup.Jsoup) under the name the app calls. */
 package j9;
 
 import java.io.IOException;
@@ -7,7 +8,6 @@ import org.jsoup.Jsoup;
 
 import m9.f_2;
 
-/** Library shim: the jsoup entry points (org.jsoup.Jsoup) under the name the app calls. */
 public final class c_2 {
     private c_2() {
     }

@@ -1,10 +1,10 @@
+/* Library shim: jsoup's Elements (org.jsoup.select.Elements), a list of the app's j_2. */
 package m9;
 
 import java.util.ArrayList;
 
 import org.jsoup.select.Elements;
 
-/** Library shim: jsoup's Elements (org.jsoup.select.Elements), a list of the app's j_2. */
 public class ElementList extends ArrayList<j_2> {
     private final Elements elements;
 

@@ -1,8 +1,8 @@
+/* Library shim: a jsoup Document (org.jsoup.nodes.Document) under the name the app calls. */
 package m9;
 
 import org.jsoup.nodes.Document;
 
-/** Library shim: a jsoup Document (org.jsoup.nodes.Document) under the name the app calls. */
 public class f_2 extends j_2 {
     public f_2(Document document) {
         super(document);

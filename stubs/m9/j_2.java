@@ -1,8 +1,8 @@
+/* Library shim: a jsoup Element (org.jsoup.nodes.Element) under the name the app calls. */
 package m9;
 
 import org.jsoup.nodes.Element;
 
-/** Library shim: a jsoup Element (org.jsoup.nodes.Element) under the name the app calls. */
 public class j_2 {
     final Element element;
 

@@ -1,9 +1,9 @@
+/* Library shim: ExoPlayer 2's DefaultLoadControl under the name the app uses. */
 package playback;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.LoadControl;
 
-/** Library shim: ExoPlayer 2's DefaultLoadControl under the name the app uses. */
 public final class BufferControl {
     private final LoadControl loadControl;
 

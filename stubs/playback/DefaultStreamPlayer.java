@@ -1,10 +1,10 @@
+/* Library shim: ExoPlayer 2's SimpleExoPlayer and its Builder under the names the app uses. */
 package playback;
 
 import android.content.Context;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
-/** Library shim: ExoPlayer 2's SimpleExoPlayer and its Builder under the names the app uses. */
 public class DefaultStreamPlayer extends StreamPlayer {
     private DefaultStreamPlayer(ExoPlayer exoPlayer) {
         super(exoPlayer);

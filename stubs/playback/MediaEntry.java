@@ -1,10 +1,10 @@
+/* Library shim: ExoPlayer 2's MediaItem under the name the app uses. */
 package playback;
 
 import android.net.Uri;
 
 import com.google.android.exoplayer2.MediaItem;
 
-/** Library shim: ExoPlayer 2's MediaItem under the name the app uses. */
 public final class MediaEntry {
     private final MediaItem mediaItem;
 

@@ -1,10 +1,10 @@
+/* Library shim: ExoPlayer 2's DefaultRenderersFactory under the name the app uses. */
 package playback;
 
 import android.content.Context;
 
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 
-/** Library shim: ExoPlayer 2's DefaultRenderersFactory under the name the app uses. */
 public class RendererFactory extends DefaultRenderersFactory {
     public RendererFactory(Context context) {
         super(context);

@@ -1,3 +1,7 @@
+/*
+ * Library shim: ExoPlayer 2's ExoPlayer under the name the app uses. It is a Player (a
+ * ForwardingPlayer over the ExoPlayer), so PlayerView can show it.
+ */
 package playback;
 
 import com.google.android.exoplayer2.ExoPlayer;
@@ -5,10 +9,6 @@ import com.google.android.exoplayer2.ForwardingPlayer;
 
 import source.ProgressiveSource;
 
-/**
- * Library shim: ExoPlayer 2's ExoPlayer under the name the app uses. It is a Player (a
- * ForwardingPlayer over the ExoPlayer), so PlayerView can show it.
- */
 public class StreamPlayer extends ForwardingPlayer {
     private final ExoPlayer exoPlayer;
 

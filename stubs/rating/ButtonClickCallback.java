@@ -1,6 +1,6 @@
+/* Library shim: android-rate's OnClickButtonListener under the name the app implements. */
 package rating;
 
-/** Library shim: android-rate's OnClickButtonListener under the name the app implements. */
 public interface ButtonClickCallback {
     void onButtonClick(int which);
 }

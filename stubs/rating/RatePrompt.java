@@ -1,3 +1,4 @@
+/* Library shim: android-rate's AppRate (hotchemi.android.rate) under the name the app calls. */
 package rating;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.content.Context;
 import hotchemi.android.rate.AppRate;
 import hotchemi.android.rate.OnClickButtonListener;
 
-/** Library shim: android-rate's AppRate (hotchemi.android.rate) under the name the app calls. */
 public final class RatePrompt {
     private final AppRate appRate;
 

@@ -1,3 +1,4 @@
+/* Library shim: ExoPlayer 2's ProgressiveMediaSource under the name the app uses. */
 package source;
 
 import com.google.android.exoplayer2.source.MediaSource;
@@ -6,7 +7,6 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import datasource.DataChannel;
 import playback.MediaEntry;
 
-/** Library shim: ExoPlayer 2's ProgressiveMediaSource under the name the app uses. */
 public final class ProgressiveSource {
     private final MediaSource mediaSource;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the AppLovin ad callbacks that the app implements. */
 package com.applovin.mediation;
 
-/** Stand-in for the AppLovin ad callbacks that the app implements. */
 public interface MaxAdListener {
     void onAdLoaded(MaxAd ad);
 

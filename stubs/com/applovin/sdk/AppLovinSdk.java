@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the AppLovin ad SDK, which is not rebuilt here: it serves no ads and reaches no
+ * network. Initialization succeeds at once and calls back on the main thread.
+ */
 package com.applovin.sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the AppLovin ad SDK, which is not rebuilt here: it serves no ads and reaches no
- * network. Initialization succeeds at once and calls back on the main thread.
- */
 public class AppLovinSdk {
     private static AppLovinSdk instance;
     private String mediationProvider;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the AppLovin interstitial, with no network and no real ad: loadAd() fills at once,
+ * and showAd() on a ready ad reports it displayed and then hidden.
+ */
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
-/**
- * Stand-in for the AppLovin interstitial, with no network and no real ad: loadAd() fills at once,
- * and showAd() on a ready ad reports it displayed and then hidden.
- */
 public class MaxInterstitialAd {
     private MaxAdListener listener;
     private boolean ready;

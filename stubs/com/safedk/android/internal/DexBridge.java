@@ -1,8 +1,8 @@
+/* Stand-in for the SafeDK ad monitor's start hook: there is no monitor here, so it does nothing. */
 package com.safedk.android.internal;
 
 import android.content.Context;
 
-/** Stand-in for the SafeDK ad monitor's start hook: there is no monitor here, so it does nothing. */
 public final class DexBridge {
     private DexBridge() {
     }

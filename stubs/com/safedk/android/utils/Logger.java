@@ -1,8 +1,8 @@
+/* Stand-in for the SafeDK ad monitor's logger: it writes to the Android log. */
 package com.safedk.android.utils;
 
 import android.util.Log;
 
-/** Stand-in for the SafeDK ad monitor's logger: it writes to the Android log. */
 public final class Logger {
     private Logger() {
     }
