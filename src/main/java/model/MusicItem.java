@@ -2,7 +2,7 @@ package model;
 
 /**
  * One search result: the names shown in the grid, the link that a tap resolves, and a length
- * text or an image address, with the search page's cover and image settings.
+ * text or an image address, and the search page's cover setting shown when there is no image.
  */
 public class MusicItem {
     private final String artist;
