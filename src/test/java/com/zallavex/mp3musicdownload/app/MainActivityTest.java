@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,6 +17,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
@@ -46,6 +48,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +155,51 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withStoragePermissionRetitlesOnlyTheMarkedAudioRows() throws Exception {
+        grantStorage();
+        FakeMedia media = Robolectric.setupContentProvider(FakeMedia.class, "media");
+        String separator = EncodedStrings.decodeString(-199721312091076L);
+        String firstMarker = EncodedStrings.decodeString(-200086384311236L);
+        String secondMarker = EncodedStrings.decodeString(-199875930913732L);
+        media.rows.close();
+        media.rows = new MatrixCursor(new String[]{EncodedStrings.decodeString(-200009074899908L),
+                EncodedStrings.decodeString(-200107859147716L), EncodedStrings.decodeString(-199936060455876L),
+                EncodedStrings.decodeString(-199953240325060L)});
+        media.rows.addRow(new Object[]{"a " + firstMarker, "b", 1L, "Alpha" + separator + "old tag"});
+        media.rows.addRow(new Object[]{"a", "b " + secondMarker, 2L, "Beta"});
+        media.rows.addRow(new Object[]{"a", "b", 3L, "Gamma"});
+        launch();
+
+        Uri audio = MediaStore.Audio.Media.getContentUri(EncodedStrings.decodeString(-199094246865860L));
+        assertEquals(2, media.updates.size());
+        String tag = "[" + EncodedStrings.decodeString(-199802916469700L).replace("-", "\\-") + "]{10}";
+        String end = Pattern.quote(EncodedStrings.decodeString(-198432821902276L));
+        String middle = Pattern.quote(EncodedStrings.decodeString(-198441411836868L));
+        String column = EncodedStrings.decodeString(-198213778570180L);
+        assertTrue(media.updates.get(ContentUris.withAppendedId(audio, 1)).getAsString(column)
+                .matches("Alpha" + middle + tag + end));
+        assertTrue(media.updates.get(ContentUris.withAppendedId(audio, 2)).getAsString(column)
+                .matches("Beta" + middle + tag + end));
+    }
+
+    @Test
+    public void downloadCompleteNoticeShowsOnlyForTheLastEnqueuedId() throws Exception {
+        plyTb_MainActivity activity = launch();
+        Field downloadId = plyTb_MainActivity.class.getDeclaredField("downloadId");
+        downloadId.setAccessible(true);
+        downloadId.setLong(activity, 42L);
+        String action = EncodedStrings.decodeString(-208865297464260L);
+        String extra = EncodedStrings.decodeString(-186119150664644L);
+
+        activity.sendBroadcast(new Intent(action).putExtra(extra, 41L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        activity.sendBroadcast(new Intent(action).putExtra(extra, 42L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EncodedStrings.decodeString(-186003186547652L), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusedPermissionShowsToast() throws Exception {
         plyTb_MainActivity activity = launch();
         activity.onRequestPermissionsResult(1, new String[]{"permission"}, new int[]{PackageManager.PERMISSION_DENIED});
@@ -237,9 +287,10 @@ public class MainActivityTest {
         assertEquals("content://media/external/audio/media/7", player.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
-    /** MediaStore's audio table as the library page reads it: the rows the app downloaded. */
+    /** MediaStore's audio table as the library page and the retitling read it; it keeps each update. */
     public static class FakeMedia extends ContentProvider {
-        final MatrixCursor rows = new MatrixCursor(new String[]{"_id", "title"});
+        MatrixCursor rows = new MatrixCursor(new String[]{"_id", "title"});
+        final Map<Uri, ContentValues> updates = new HashMap<>();
 
         @Override public boolean onCreate() { return true; }
 
@@ -247,7 +298,9 @@ public class MainActivityTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor copy = new MatrixCursor(rows.getColumnNames());
             for (rows.moveToFirst(); !rows.isAfterLast(); rows.moveToNext()) {
-                copy.addRow(new Object[]{rows.getLong(0), rows.getString(1)});
+                Object[] row = new Object[rows.getColumnCount()];
+                for (int i = 0; i < row.length; i++) row[i] = rows.getString(i);
+                copy.addRow(row);
             }
             return copy;
         }
@@ -255,6 +308,11 @@ public class MainActivityTest {
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            updates.put(uri, values);
+            return 1;
+        }
     }
 }
