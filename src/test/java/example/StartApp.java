@@ -36,12 +36,11 @@ public class StartApp {
         ActivityController<plyTb_SplashActivity> splash =
                 Robolectric.buildActivity(plyTb_SplashActivity.class, launcher).setup();
         show(splash.get());
-        for (int i = 0; i < 50 && Shadows.shadowOf(splash.get()).getNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 50 && Shadows.shadowOf(splash.get()).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        Intent next = Shadows.shadowOf(splash.get()).getNextStartedActivity();
-        Intent started = next != null ? next : Shadows.shadowOf(splash.get()).peekNextStartedActivity();
+        Intent started = Shadows.shadowOf(splash.get()).getNextStartedActivity();
         System.out.println("splash started: " + (started == null ? "nothing" : started.getComponent().getClassName())
                 + ", splash finishing: " + splash.get().isFinishing());
         if (started == null) {

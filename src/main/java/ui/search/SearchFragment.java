@@ -138,8 +138,11 @@ public class SearchFragment extends Fragment {
 
         httpClient=new OkHttpClient();
         // Two threads are shared by the block-list load and every fetchSearchResults call. A third
-        // task waits until one of them finishes.
-        executor = Executors.newFixedThreadPool(2);
+        // task waits until one of them finishes. The pool is made once per fragment instance and
+        // shut down in onDestroy.
+        if(executor==null){
+            executor = Executors.newFixedThreadPool(2);
+        }
         // Loaded only once per process. A failed load leaves the list null, so the next view
         // creation tries again.
         if(blockList==null){
@@ -149,14 +152,14 @@ public class SearchFragment extends Fragment {
         // mode they pass.
         itemListener=new ItemClickListener() {
             @Override public void onPrimaryAction(String title, String url) {
-                if (!title.equals(EncodedStrings.decodeString(-155633472797636L))||!title.equals(null)){
+                if (!title.equals(EncodedStrings.decodeString(-155633472797636L))&&!title.equals(null)){
                     searchBySource(title,url,EncodedStrings.decodeString(-155637767764932L));
                 }
             }
 
             @Override public void onSecondaryAction(String title, String url) {
 
-                if (!title.equals(EncodedStrings.decodeString(-155680717437892L))||!title.equals(null)){
+                if (!title.equals(EncodedStrings.decodeString(-155680717437892L))&&!title.equals(null)){
                     searchBySource(title,url,EncodedStrings.decodeString(-155667832536004L));
                 }
             }
@@ -264,6 +267,9 @@ public class SearchFragment extends Fragment {
     @Override
     public void onDestroy() {
         dismissDialog();
+        if(executor!=null){
+            executor.shutdown();
+        }
         super.onDestroy();
     }
     /**
@@ -586,7 +592,7 @@ public class SearchFragment extends Fragment {
                 items.clear();
                 try {
                     if (website.equals(EncodedStrings.decodeString(-150625540930500L))){
-                        // The query is URL-encoded here; the second branch inserts q as it is.
+                        // Both branches URL-encode the query.
                         AbstractCollection<j_2> elements= c_2.b(new HttpRequests().fetchPage(EncodedStrings.decodeString(-150389317729220L)+URLEncoder.encode(q, EncodedStrings.decodeString(-150294828448708L))+EncodedStrings.decodeString(-150337778121668L))).I0(EncodedStrings.decodeString(-150097259953092L));
                         String musicStr= EncodedStrings.decodeString(-150127324724164L);
                         // Stops at the first element whose text contains skipMarker or one of the
@@ -682,7 +688,7 @@ public class SearchFragment extends Fragment {
                     }
 
                     else if (website.equals(EncodedStrings.decodeString(-152090124778436L))){
-                        AbstractCollection<j_2> elements= c_2.b(new HttpRequests().fetchPage(EncodedStrings.decodeString(-152107304647620L)+q+EncodedStrings.decodeString(-151995635497924L))).I0(EncodedStrings.decodeString(-151755117329348L));
+                        AbstractCollection<j_2> elements= c_2.b(new HttpRequests().fetchPage(EncodedStrings.decodeString(-152107304647620L)+URLEncoder.encode(q, EncodedStrings.decodeString(-150294828448708L))+EncodedStrings.decodeString(-151995635497924L))).I0(EncodedStrings.decodeString(-151755117329348L));
                         String musicStr=EncodedStrings.decodeString(-151785182100420L);
                         for (j_2 element : elements){
                             musicStr=element.q0().toString();

@@ -64,6 +64,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -589,9 +590,16 @@ public class plyTb_MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         dismissProgress();
         try {
-            // Only pauses playback; a null player from a failed initPlayer is caught.
+            // Pauses playback and releases the player; a null player from a failed initPlayer is
+            // caught.
             player.setPlayWhenReady(false);
+            player.release();
         } catch (Exception e) {
+
+        }
+        try {
+            unregisterReceiver(downloadCompleteReceiver);
+        } catch (Exception ignored) {
 
         }
         super.onDestroy();
@@ -941,8 +949,9 @@ public class plyTb_MainActivity extends AppCompatActivity {
                                     try {
                                         while (mCursor.moveToNext()) {
                                             // only rows matching either column filter get a new title
-                                            if (mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200009074899908L))).contains(EncodedStrings.decodeString(-200086384311236L))
-                                                    || mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200107859147716L))).contains(EncodedStrings.decodeString(-199875930913732L))) {
+                                            // a null column reads as empty text, so the scan goes on
+                                            if (Objects.toString(mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200009074899908L))), "").contains(EncodedStrings.decodeString(-200086384311236L))
+                                                    || Objects.toString(mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200107859147716L))), "").contains(EncodedStrings.decodeString(-199875930913732L))) {
                                                 Uri item = ContentUris.withAppendedId(uri, mCursor.getLong(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-199936060455876L))));
                                                 String mediaTitle = mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-199953240325060L)));
                                                 if (mediaTitle.length() > 0) {

@@ -332,16 +332,19 @@ public class plyTb_SplashActivity extends Activity {
                                     appVersion = jsonObjectLoop.getInt(EncodedStrings.decodeString(-202074954169284L));
                                 }
                             } catch (JSONException ignored) {
-                                // After this fallback the task does not stop. It still goes on to
-                                // post the UI step below.
+                                // After this fallback the task stops, so the UI step below is not
+                                // posted.
                                 saveSettingsAndOpen();
+                                return;
                             }
                         } else {
                             // A null body is handled the same way as a parse failure.
                             saveSettingsAndOpen();
+                            return;
                         }
                     } catch (Exception ignored) {
                         saveSettingsAndOpen();
+                        return;
                     }
 
                     // View and Activity calls must run on the main thread, so the decision step is

@@ -31,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -43,8 +44,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -197,6 +200,23 @@ public class MainActivityTest {
         activity.sendBroadcast(new Intent(action).putExtra(extra, 42L));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(EncodedStrings.decodeString(-186003186547652L), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void destroyUnregistersTheDownloadReceiverAndReleasesThePlayer() throws Exception {
+        ActivityController<plyTb_MainActivity> controller = Robolectric.buildActivity(plyTb_MainActivity.class).setup();
+        awaitRename(controller.get());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent done = new Intent(EncodedStrings.decodeString(-208865297464260L));
+        assertTrue(app.hasReceiverForIntent(done));
+        // the player's playback thread runs until the player is released
+        Thread playback = ((ExoPlayer) controller.get().player.getWrappedPlayer()).getPlaybackLooper().getThread();
+        assertTrue(playback.isAlive());
+
+        controller.pause().stop().destroy();
+        assertFalse(app.hasReceiverForIntent(done));
+        playback.join(5000);
+        assertFalse(playback.isAlive());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zallavex.mp3musicdownload.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,10 @@ public class SplashActivityTest {
         assertEquals(EncodedStrings.decodeString(-203522358148036L),
                 prefs.getString(EncodedStrings.decodeString(-203475113507780L), null));
         assertEquals(1, prefs.getInt(EncodedStrings.decodeString(-205901770030020L), 0));
-        assertStartsMain(shadowOf(splash));
+        ShadowActivity shadow = shadowOf(splash);
+        assertStartsMain(shadow);
+        // the main screen is started once: the fallback ends the background step
+        assertNull(shadow.getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
