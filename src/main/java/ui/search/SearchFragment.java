@@ -24,15 +24,11 @@ import app.http.HttpRequests;
 import app.lookup.EncodedStrings;
 
 import adapter.ResultAdapter;
-import j9.c_2;
 import listener.ItemClickListener;
 import model.MusicItem;
-import m9.f_2;
-import m9.j_2;
 
 import java.io.IOException;
 import java.net.URLEncoder;
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,6 +37,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import okhttp3.OkHttpClient;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -593,14 +594,14 @@ public class SearchFragment extends Fragment {
                 try {
                     if (website.equals(EncodedStrings.decodeString(-150625540930500L))){
                         // Both branches URL-encode the query.
-                        AbstractCollection<j_2> elements= c_2.b(new HttpRequests().fetchPage(EncodedStrings.decodeString(-150389317729220L)+URLEncoder.encode(q, EncodedStrings.decodeString(-150294828448708L))+EncodedStrings.decodeString(-150337778121668L))).I0(EncodedStrings.decodeString(-150097259953092L));
+                        Elements elements= Jsoup.parse(new HttpRequests().fetchPage(EncodedStrings.decodeString(-150389317729220L)+URLEncoder.encode(q, EncodedStrings.decodeString(-150294828448708L))+EncodedStrings.decodeString(-150337778121668L))).select(EncodedStrings.decodeString(-150097259953092L));
                         String musicStr= EncodedStrings.decodeString(-150127324724164L);
                         // Stops at the first element whose text contains skipMarker or one of the
                         // two other markers, and keeps that text. Without a hit, musicStr ends as
                         // the last element's text. With no elements at all it keeps its initial
                         // value.
-                        for (j_2 element : elements){
-                            musicStr=element.q0().toString();
+                        for (Element element : elements){
+                            musicStr=element.html();
                             if (musicStr.contains(skipMarker) || musicStr.contains(EncodedStrings.decodeString(-150131619691460L))||musicStr.contains(EncodedStrings.decodeString(-153258355882948L))){
                                 break;
                             }
@@ -688,10 +689,10 @@ public class SearchFragment extends Fragment {
                     }
 
                     else if (website.equals(EncodedStrings.decodeString(-152090124778436L))){
-                        AbstractCollection<j_2> elements= c_2.b(new HttpRequests().fetchPage(EncodedStrings.decodeString(-152107304647620L)+URLEncoder.encode(q, EncodedStrings.decodeString(-150294828448708L))+EncodedStrings.decodeString(-151995635497924L))).I0(EncodedStrings.decodeString(-151755117329348L));
+                        Elements elements= Jsoup.parse(new HttpRequests().fetchPage(EncodedStrings.decodeString(-152107304647620L)+URLEncoder.encode(q, EncodedStrings.decodeString(-150294828448708L))+EncodedStrings.decodeString(-151995635497924L))).select(EncodedStrings.decodeString(-151755117329348L));
                         String musicStr=EncodedStrings.decodeString(-151785182100420L);
-                        for (j_2 element : elements){
-                            musicStr=element.q0().toString();
+                        for (Element element : elements){
+                            musicStr=element.html();
                             if (musicStr.contains(skipMarker) || musicStr.contains(EncodedStrings.decodeString(-151789477067716L))||musicStr.contains(EncodedStrings.decodeString(-152717190003652L))){
                                 break;
                             }
@@ -1201,10 +1202,10 @@ public class SearchFragment extends Fragment {
             items.clear();
             try{
                 query=strings[0];
-                AbstractCollection<j_2> elements= c_2.b(new HttpRequests().fetchPage(EncodedStrings.decodeString(-155715077176260L)+strings[0]+EncodedStrings.decodeString(-154229018491844L))).I0(EncodedStrings.decodeString(-154263378230212L));
+                Elements elements= Jsoup.parse(new HttpRequests().fetchPage(EncodedStrings.decodeString(-155715077176260L)+strings[0]+EncodedStrings.decodeString(-154229018491844L))).select(EncodedStrings.decodeString(-154263378230212L));
                 String musicStr=EncodedStrings.decodeString(-154293443001284L);
-                for (j_2 element : elements){
-                    musicStr=element.q0().toString();
+                for (Element element : elements){
+                    musicStr=element.html();
                     if (musicStr.contains(skipMarker) || musicStr.contains(EncodedStrings.decodeString(-154297737968580L))||musicStr.contains(EncodedStrings.decodeString(-154125939276740L))){
                         break;
                     }
@@ -1331,16 +1332,16 @@ public class SearchFragment extends Fragment {
             items=new ArrayList<>();
             items.clear();
             try{
-                f_2 document= c_2.a(EncodedStrings.decodeString(-157261265402820L)+strings[0].replace(EncodedStrings.decodeString(-157360049650628L), EncodedStrings.decodeString(-157351459716036L))+EncodedStrings.decodeString(-158201863240644L)).a(10000).b(userAgent).get();
-                String docStr=document.i1();
-                AbstractCollection<j_2> aElements= document.I0(EncodedStrings.decodeString(-158210453175236L));
+                Document document= Jsoup.connect(EncodedStrings.decodeString(-157261265402820L)+strings[0].replace(EncodedStrings.decodeString(-157360049650628L), EncodedStrings.decodeString(-157351459716036L))+EncodedStrings.decodeString(-158201863240644L)).timeout(10000).userAgent(userAgent).get();
+                String docStr=document.html();
+                Elements aElements= document.select(EncodedStrings.decodeString(-158210453175236L));
 
                 log.append(docStr).append(EncodedStrings.decodeString(-158317827357636L));
-                for(j_2 aElement:aElements){
-                    String artistName=aElement.d(EncodedStrings.decodeString(-158068719254468L)).replace(EncodedStrings.decodeString(-158090194090948L),EncodedStrings.decodeString(-158004294745028L)).toString();
+                for(Element aElement:aElements){
+                    String artistName=aElement.attr(EncodedStrings.decodeString(-158068719254468L)).replace(EncodedStrings.decodeString(-158090194090948L),EncodedStrings.decodeString(-158004294745028L)).toString();
                     artistName=artistName.replace(EncodedStrings.decodeString(-158008589712324L),EncodedStrings.decodeString(-157815316184004L));
 
-                    items.add(new MusicItem(aElement.d(EncodedStrings.decodeString(-157819611151300L)).toString(),artistName.replace(EncodedStrings.decodeString(-157862560824260L),EncodedStrings.decodeString(-157901215529924L)).trim().replace(EncodedStrings.decodeString(-157905510497220L),EncodedStrings.decodeString(-156595545471940L)).trim(),EncodedStrings.decodeString(-156599840439236L)+aElement.d(EncodedStrings.decodeString(-156655675014084L)).toString(), EncodedStrings.decodeString(-156419451812804L),coverUrl,imageBase,countryCode));
+                    items.add(new MusicItem(aElement.attr(EncodedStrings.decodeString(-157819611151300L)),artistName.replace(EncodedStrings.decodeString(-157862560824260L),EncodedStrings.decodeString(-157901215529924L)).trim().replace(EncodedStrings.decodeString(-157905510497220L),EncodedStrings.decodeString(-156595545471940L)).trim(),EncodedStrings.decodeString(-156599840439236L)+aElement.attr(EncodedStrings.decodeString(-156655675014084L)), EncodedStrings.decodeString(-156419451812804L),coverUrl,imageBase,countryCode));
                 }
             }
             catch (IOException e){
@@ -1398,17 +1399,17 @@ public class SearchFragment extends Fragment {
             items=new ArrayList<>();
             items.clear();
             try{
-                f_2 document= c_2.a(baseUrl+ EncodedStrings.decodeString(-149392885316548L)+strings[0]).a(10000).b(userAgent).get();
-                String docStr=document.i1();
-                AbstractCollection<j_2> aElements= document.I0(EncodedStrings.decodeString(-149143777213380L));
+                Document document= Jsoup.connect(baseUrl+ EncodedStrings.decodeString(-149392885316548L)+strings[0]).timeout(10000).userAgent(userAgent).get();
+                String docStr=document.html();
+                Elements aElements= document.select(EncodedStrings.decodeString(-149143777213380L));
 
                 log.append(docStr).append(EncodedStrings.decodeString(-149221086624708L));
-                for(j_2 aElement:aElements){
-                    if(aElement.d(EncodedStrings.decodeString(-149212496690116L)).contains(EncodedStrings.decodeString(-149251151395780L))){
-                        String artistName=aElement.P0();
+                for(Element aElement:aElements){
+                    if(aElement.attr(EncodedStrings.decodeString(-149212496690116L)).contains(EncodedStrings.decodeString(-149251151395780L))){
+                        String artistName=aElement.text();
                         // directory is the link with the baseUrl prefix and a second string
                         // removed. detailPageUrl rebuilds a URL under baseUrl from it.
-                        String directory=aElement.d(EncodedStrings.decodeString(-149014928194500L)).replace(baseUrl+ EncodedStrings.decodeString(-149019223161796L),EncodedStrings.decodeString(-149066467802052L)).replace(EncodedStrings.decodeString(-149053582900164L),EncodedStrings.decodeString(-149113712442308L));
+                        String directory=aElement.attr(EncodedStrings.decodeString(-149014928194500L)).replace(baseUrl+ EncodedStrings.decodeString(-149019223161796L),EncodedStrings.decodeString(-149066467802052L)).replace(EncodedStrings.decodeString(-149053582900164L),EncodedStrings.decodeString(-149113712442308L));
                         String detailPageUrl=baseUrl+ EncodedStrings.decodeString(-149118007409604L)+directory+ EncodedStrings.decodeString(-147760797744068L);
                         items.add(new MusicItem(artistName,directory,detailPageUrl, EncodedStrings.decodeString(-147825222253508L),coverUrl,imageBase,countryCode));
 
@@ -1420,15 +1421,15 @@ public class SearchFragment extends Fragment {
             catch (IOException e){
                 // The second attempt catches every exception, not only IOException.
                 try{
-                    f_2 document= c_2.a(baseUrl+ EncodedStrings.decodeString(-147816632318916L)+strings[0]).a(10000).b(userAgent).get();
-                    String docStr=document.i1();
-                    AbstractCollection<j_2> aElements= document.I0(EncodedStrings.decodeString(-147876761861060L));
+                    Document document= Jsoup.connect(baseUrl+ EncodedStrings.decodeString(-147816632318916L)+strings[0]).timeout(10000).userAgent(userAgent).get();
+                    String docStr=document.html();
+                    Elements aElements= document.select(EncodedStrings.decodeString(-147876761861060L));
 
                     log.append(docStr).append(EncodedStrings.decodeString(-147644833627076L));
-                    for(j_2 aElement:aElements){
-                        if(aElement.d(EncodedStrings.decodeString(-147670603430852L)).contains(EncodedStrings.decodeString(-147692078267332L))){
-                            String artistName=aElement.P0();
-                            String directory=aElement.d(EncodedStrings.decodeString(-147713553103812L)).replace(baseUrl+ EncodedStrings.decodeString(-147735027940292L),EncodedStrings.decodeString(-147490214804420L)).replace(EncodedStrings.decodeString(-147494509771716L),EncodedStrings.decodeString(-147554639313860L));
+                    for(Element aElement:aElements){
+                        if(aElement.attr(EncodedStrings.decodeString(-147670603430852L)).contains(EncodedStrings.decodeString(-147692078267332L))){
+                            String artistName=aElement.text();
+                            String directory=aElement.attr(EncodedStrings.decodeString(-147713553103812L)).replace(baseUrl+ EncodedStrings.decodeString(-147735027940292L),EncodedStrings.decodeString(-147490214804420L)).replace(EncodedStrings.decodeString(-147494509771716L),EncodedStrings.decodeString(-147554639313860L));
                             String detailPageUrl=baseUrl+ EncodedStrings.decodeString(-147541754411972L)+directory+ EncodedStrings.decodeString(-147558934281156L);
                             items.add(new MusicItem(artistName,directory, detailPageUrl,EncodedStrings.decodeString(-147365660752836L),coverUrl,imageBase,countryCode));
 
@@ -1489,27 +1490,27 @@ public class SearchFragment extends Fragment {
             items=new ArrayList<>();
             items.clear();
             try{
-                f_2 document= c_2.a(EncodedStrings.decodeString(-146523847162820L)+strings[0]+ EncodedStrings.decodeString(-146412178013124L)).a(10000).get();
-                String docStr=document.i1();
+                Document document= Jsoup.connect(EncodedStrings.decodeString(-146523847162820L)+strings[0]+ EncodedStrings.decodeString(-146412178013124L)).timeout(10000).get();
+                String docStr=document.html();
 
-                AbstractCollection<j_2> aElements= document.I0(EncodedStrings.decodeString(-146446537751492L));
+                Elements aElements= document.select(EncodedStrings.decodeString(-146446537751492L));
 
                 log.append(docStr).append(EncodedStrings.decodeString(-146248969255876L));
-                for(j_2 aElement:aElements){
-                    String divElement=aElement.I0(EncodedStrings.decodeString(-146240379321284L)).a(EncodedStrings.decodeString(-146356343438276L));
+                for(Element aElement:aElements){
+                    String divElement=aElement.select(EncodedStrings.decodeString(-146240379321284L)).attr(EncodedStrings.decodeString(-146356343438276L));
                     String imageUrl= EncodedStrings.decodeString(-147202451995588L);
                     // Entries whose text lacks the compared string are skipped entirely.
                     if(divElement.trim().contains(EncodedStrings.decodeString(-147228221799364L))){
-                        imageUrl=aElement.I0(EncodedStrings.decodeString(-147253991603140L)).g();
+                        imageUrl=aElement.select(EncodedStrings.decodeString(-147253991603140L)).text();
                         if(divElement.trim().contains(EncodedStrings.decodeString(-147322711079876L))){
                             String str=divElement.trim().replace(EncodedStrings.decodeString(-147073602976708L),EncodedStrings.decodeString(-147099372780484L));
                             // Only the text before the first separator is kept. When the separator
                             // is absent, split returns the whole string as splitStr[0].
                             String[] splitStr=str.split(EncodedStrings.decodeString(-147120847616964L));
-                            items.add(new MusicItem(aElement.I0(EncodedStrings.decodeString(-147112257682372L)).a(EncodedStrings.decodeString(-146957638859716L)).toString(),splitStr[0].replace(EncodedStrings.decodeString(-147000588532676L),EncodedStrings.decodeString(-147022063369156L)).trim(), EncodedStrings.decodeString(-147009178467268L)+splitStr[0].replace(EncodedStrings.decodeString(-146837379775428L),EncodedStrings.decodeString(-146858854611908L)).trim()+ EncodedStrings.decodeString(-146880329448388L),imageUrl.trim(),coverUrl,imageBase,countryCode));
+                            items.add(new MusicItem(aElement.select(EncodedStrings.decodeString(-147112257682372L)).attr(EncodedStrings.decodeString(-146957638859716L)),splitStr[0].replace(EncodedStrings.decodeString(-147000588532676L),EncodedStrings.decodeString(-147022063369156L)).trim(), EncodedStrings.decodeString(-147009178467268L)+splitStr[0].replace(EncodedStrings.decodeString(-146837379775428L),EncodedStrings.decodeString(-146858854611908L)).trim()+ EncodedStrings.decodeString(-146880329448388L),imageUrl.trim(),coverUrl,imageBase,countryCode));
                         }
                         else{
-                            items.add(new MusicItem(aElement.I0(EncodedStrings.decodeString(-145553184553924L)).a(EncodedStrings.decodeString(-145673443638212L)).toString(),divElement.trim().replace(EncodedStrings.decodeString(-145441515404228L),EncodedStrings.decodeString(-145467285208004L)), EncodedStrings.decodeString(-145488760044484L)+divElement.trim().replace(EncodedStrings.decodeString(-145316961352644L),EncodedStrings.decodeString(-145342731156420L))+ EncodedStrings.decodeString(-145347026123716L),imageUrl.trim(),coverUrl,imageBase,countryCode));
+                            items.add(new MusicItem(aElement.select(EncodedStrings.decodeString(-145553184553924L)).attr(EncodedStrings.decodeString(-145673443638212L)),divElement.trim().replace(EncodedStrings.decodeString(-145441515404228L),EncodedStrings.decodeString(-145467285208004L)), EncodedStrings.decodeString(-145488760044484L)+divElement.trim().replace(EncodedStrings.decodeString(-145316961352644L),EncodedStrings.decodeString(-145342731156420L))+ EncodedStrings.decodeString(-145347026123716L),imageUrl.trim(),coverUrl,imageBase,countryCode));
                         }
                     }
 
@@ -1518,24 +1519,24 @@ public class SearchFragment extends Fragment {
                 // After an IOException, the same parsing runs once against a second address. Any
                 // failure there only switches sourceType.
                 try{
-                    f_2 document= c_2.a(EncodedStrings.decodeString(-145136572726212L)+strings[0]+ EncodedStrings.decodeString(-146154479975364L)).a(10000).get();
-                    String docStr=document.i1();
+                    Document document= Jsoup.connect(EncodedStrings.decodeString(-145136572726212L)+strings[0]+ EncodedStrings.decodeString(-146154479975364L)).timeout(10000).get();
+                    String docStr=document.html();
 
-                    AbstractCollection<j_2> aElements= document.I0(EncodedStrings.decodeString(-146188839713732L));
+                    Elements aElements= document.select(EncodedStrings.decodeString(-146188839713732L));
 
                     log.append(docStr).append(EncodedStrings.decodeString(-145991271218116L));
-                    for(j_2 aElement:aElements){
-                        String divElement=aElement.I0(EncodedStrings.decodeString(-145982681283524L)).a(EncodedStrings.decodeString(-145823767493572L));
+                    for(Element aElement:aElements){
+                        String divElement=aElement.select(EncodedStrings.decodeString(-145982681283524L)).attr(EncodedStrings.decodeString(-145823767493572L));
                         String imageUrl= EncodedStrings.decodeString(-145845242330052L);
                         if(divElement.trim().contains(EncodedStrings.decodeString(-145871012133828L))){
-                            imageUrl=aElement.I0(EncodedStrings.decodeString(-145896781937604L)).g();
+                            imageUrl=aElement.select(EncodedStrings.decodeString(-145896781937604L)).text();
                             if(divElement.trim().contains(EncodedStrings.decodeString(-145690623507396L))){
                                 String str=divElement.trim().replace(EncodedStrings.decodeString(-145716393311172L),EncodedStrings.decodeString(-145742163114948L));
                                 String[] splitStr=str.split(EncodedStrings.decodeString(-145763637951428L));
-                                items.add(new MusicItem(aElement.I0(EncodedStrings.decodeString(-145755048016836L)).a(EncodedStrings.decodeString(-148898964077508L)).toString(),splitStr[0].replace(EncodedStrings.decodeString(-148941913750468L),EncodedStrings.decodeString(-148963388586948L)).trim(), EncodedStrings.decodeString(-148950503685060L)+splitStr[0].replace(EncodedStrings.decodeString(-148778704993220L),EncodedStrings.decodeString(-148800179829700L)).trim()+ EncodedStrings.decodeString(-148821654666180L),imageUrl.trim(),coverUrl,imageBase,countryCode));
+                                items.add(new MusicItem(aElement.select(EncodedStrings.decodeString(-145755048016836L)).attr(EncodedStrings.decodeString(-148898964077508L)),splitStr[0].replace(EncodedStrings.decodeString(-148941913750468L),EncodedStrings.decodeString(-148963388586948L)).trim(), EncodedStrings.decodeString(-148950503685060L)+splitStr[0].replace(EncodedStrings.decodeString(-148778704993220L),EncodedStrings.decodeString(-148800179829700L)).trim()+ EncodedStrings.decodeString(-148821654666180L),imageUrl.trim(),coverUrl,imageBase,countryCode));
                             }
                             else{
-                                items.add(new MusicItem(aElement.I0(EncodedStrings.decodeString(-148594021399492L)).a(EncodedStrings.decodeString(-148439402576836L)).toString(),divElement.trim().replace(EncodedStrings.decodeString(-148482352249796L),EncodedStrings.decodeString(-148508122053572L)), EncodedStrings.decodeString(-148529596890052L)+divElement.trim().replace(EncodedStrings.decodeString(-149457309825988L),EncodedStrings.decodeString(-149483079629764L))+ EncodedStrings.decodeString(-149487374597060L),imageUrl.trim(),coverUrl,imageBase,countryCode));
+                                items.add(new MusicItem(aElement.select(EncodedStrings.decodeString(-148594021399492L)).attr(EncodedStrings.decodeString(-148439402576836L)),divElement.trim().replace(EncodedStrings.decodeString(-148482352249796L),EncodedStrings.decodeString(-148508122053572L)), EncodedStrings.decodeString(-148529596890052L)+divElement.trim().replace(EncodedStrings.decodeString(-149457309825988L),EncodedStrings.decodeString(-149483079629764L))+ EncodedStrings.decodeString(-149487374597060L),imageUrl.trim(),coverUrl,imageBase,countryCode));
                             }
                         }
 
