@@ -46,13 +46,21 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.safedk.android.utils.Logger;
 
-import rating.ButtonClickCallback;
-import rating.RatePrompt;
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.OnClickButtonListener;
 
 import app.lookup.EncodedStrings;
 
@@ -73,17 +81,6 @@ import java.util.concurrent.TimeUnit;
 import network.NetworkChecker;
 import network.SuggestionTask;
 
-import playback.BufferControl;
-import playback.DefaultStreamPlayer;
-import playback.MediaEntry;
-import playback.RendererFactory;
-import playback.StreamPlayer;
-
-import source.ProgressiveSource;
-
-import datasource.DataChannel;
-import datasource.HttpDataChannel;
-
 /**
  * Main screen: the search and library pager, an in-app stream player with an external fallback,
  * DownloadManager downloads into Music, and interstitial pacing shared by search and download
@@ -92,8 +89,8 @@ import datasource.HttpDataChannel;
 public class plyTb_MainActivity extends AppCompatActivity {
 
     CoordinatorLayout coordinatorLayout;
-    StreamPlayer player;
-    DataChannel.Factory dataSourceFactory;
+    ExoPlayer player;
+    DataSource.Factory dataSourceFactory;
     PlayerView playerView;
 
     String referer;
@@ -145,11 +142,10 @@ public class plyTb_MainActivity extends AppCompatActivity {
      */
     void initPlayer() {
         try {
-            dataSourceFactory = new HttpDataChannel.Factory();
-            RendererFactory cache = new RendererFactory(this).setExtensionRendererMode(2);
-            BufferControl loadControl;
-            loadControl = new BufferControl.Builder().setBufferDurationsMs(25000, 50000, 1500, 2000).build();
-            player = new DefaultStreamPlayer.Builder(this, cache).setLoadControl(loadControl).build();
+            dataSourceFactory = new DefaultHttpDataSource.Factory();
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER);
+            DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(25000, 50000, 1500, 2000).build();
+            player = new ExoPlayer.Builder(this, renderersFactory).setLoadControl(loadControl).build();
         } catch (Exception e){
 
         }
@@ -359,7 +355,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
                 url = url.replaceAll(EncodedStrings.decodeString(-207675591523268L), EncodedStrings.decodeString(-207718541196228L));
             }
             playerView.setVisibility(View.VISIBLE);
-            ProgressiveSource mediaItem;
+            MediaSource mediaSource;
             Map<String, String> headers = new HashMap<>();
             if (title.equals(EncodedStrings.decodeString(-207722836163524L)) && !title.equals(EncodedStrings.decodeString(-207748605967300L))) {
                 // The host value is the part before the first separator. If a second separator
@@ -374,19 +370,19 @@ public class plyTb_MainActivity extends AppCompatActivity {
                 headers.put(EncodedStrings.decodeString(-207409303550916L), host);
                 // Only the two header branches give the player a source built with custom request
                 // headers.
-                mediaItem = new ProgressiveSource.Factory(new HttpDataChannel.Factory().setDefaultRequestProperties(headers)).createMediaSource(MediaEntry.fromUri(Uri.parse(url)));
+                mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSource.Factory().setDefaultRequestProperties(headers)).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
                 playerView.setPlayer(player);
-                player.setMediaSource(mediaItem);
+                player.setMediaSource(mediaSource);
             } else if (title.equals(EncodedStrings.decodeString(-207413598518212L)) && !title.equals(EncodedStrings.decodeString(-207439368321988L))) {
                 headers.put(EncodedStrings.decodeString(-207460843158468L), EncodedStrings.decodeString(-207495202896836L));
                 headers.put(EncodedStrings.decodeString(-207280454532036L), EncodedStrings.decodeString(-207310519303108L));
-                mediaItem = new ProgressiveSource.Factory(new HttpDataChannel.Factory().setDefaultRequestProperties(headers)).createMediaSource(MediaEntry.fromUri(Uri.parse(url)));
+                mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSource.Factory().setDefaultRequestProperties(headers)).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
                 playerView.setPlayer(player);
-                player.setMediaSource(mediaItem);
+                player.setMediaSource(mediaSource);
             } else {
-                mediaItem = new ProgressiveSource.Factory(new HttpDataChannel.Factory()).createMediaSource(MediaEntry.fromUri(Uri.parse(url)));
+                mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
                 playerView.setPlayer(player);
-                player.setMediaItem(MediaEntry.fromUri(Uri.parse(url)));
+                player.setMediaItem(MediaItem.fromUri(Uri.parse(url)));
             }
             player.prepare();
             player.setPlayWhenReady(true);
@@ -558,20 +554,20 @@ public class plyTb_MainActivity extends AppCompatActivity {
         }
 
         try {
-            RatePrompt.with(this)
+            AppRate.with(this)
                     .setInstallDays(0)
                     .setLaunchTimes(4)
                     .setRemindInterval(2)
                     .setShowLaterButton(true)
                     .setDebug(false)
-                    .setOnClickButtonListener(new ButtonClickCallback() {
+                    .setOnClickButtonListener(new OnClickButtonListener() {
                         @Override
-                        public void onButtonClick(int threadId) {
-                            Log.d(plyTb_MainActivity.class.getName(), Integer.toString(threadId));
+                        public void onClickButton(int which) {
+                            Log.d(plyTb_MainActivity.class.getName(), Integer.toString(which));
                         }
                     })
                     .monitor();
-            RatePrompt.showRateDialogIfMeetsConditions(this);
+            AppRate.showRateDialogIfMeetsConditions(this);
 
         } catch (Exception e) {
         }

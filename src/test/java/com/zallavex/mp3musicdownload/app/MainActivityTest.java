@@ -31,7 +31,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
-import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -210,7 +209,7 @@ public class MainActivityTest {
         Intent done = new Intent(EncodedStrings.decodeString(-208865297464260L));
         assertTrue(app.hasReceiverForIntent(done));
         // the player's playback thread runs until the player is released
-        Thread playback = ((ExoPlayer) controller.get().player.getWrappedPlayer()).getPlaybackLooper().getThread();
+        Thread playback = controller.get().player.getPlaybackLooper().getThread();
         assertTrue(playback.isAlive());
 
         controller.pause().stop().destroy();
