@@ -48,7 +48,7 @@ public class LibraryFragment extends Fragment implements plyTb_MainActivity.Page
     }
 
     @Override
-    public void onPageSelected2() {
+    public void onLibraryPageSelected() {
         loadDownloads();
     }
 

@@ -1,7 +1,9 @@
 package ui.search;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -96,17 +98,17 @@ public class SearchFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.plytb_layout_search, container,false);
 
-        ((plyTb_MainActivity) getActivity()).setUrlListener(new plyTb_MainActivity.UrlListener() {
+        ((plyTb_MainActivity) getActivity()).setQueryListener(new plyTb_MainActivity.QueryListener() {
             @Override
-            public void onUrlSelected(String s) {
-                if (!s.equals(EncodedStrings.decodeString(-150604066094020L))&&!s.equals(null)){
-                    query=s;
+            public void onQuerySelected(String selectedQuery) {
+                if (!selectedQuery.equals(EncodedStrings.decodeString(-150604066094020L))&&!selectedQuery.equals(null)){
+                    query=selectedQuery;
                     startSearch();
                 }
             }
         });
-        loadingBar=(ProgressBar)view.findViewById(R.id.progressBar2);
-        prefs=getActivity().getSharedPreferences(EncodedStrings.decodeString(-141743548562372L), 0);
+        loadingBar=view.findViewById(R.id.progressBar2);
+        prefs=getActivity().getSharedPreferences(EncodedStrings.decodeString(-141743548562372L), Context.MODE_PRIVATE);
         // Preference values replace the field initializers every time the view is created. A
         // changed preference therefore applies from the next view creation, not to a search
         // already running.
@@ -133,7 +135,7 @@ public class SearchFragment extends Fragment {
             progressDialog = new ProgressDialog(view.getContext());
         }loadingFlag=false;
         items=new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         gridManager = new GridLayoutManager(view.getContext(), 2);
         recyclerView.setLayoutManager(gridManager);
 
@@ -231,7 +233,7 @@ public class SearchFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode==1){
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             }
         }
     }
@@ -550,7 +552,7 @@ public class SearchFragment extends Fragment {
                                 // prefix1, prefix2 and prefix3. If one number is absent, getString
                                 // throws, and the catch below drops the whole list, not just that
                                 // object.
-                                blockList.add(j.getString(EncodedStrings.decodeString(-149375705447364L)+(l+1)).trim().toString());
+                                blockList.add(j.getString(EncodedStrings.decodeString(-149375705447364L)+(l+1)).trim());
                             }
                         }
                     }
@@ -613,18 +615,18 @@ public class SearchFragment extends Fragment {
                             while (eleMatcher.find()){
                                 String str=eleMatcher.group();
                                 //get imageSrc*-
-                                Pattern patthern= Pattern.compile(EncodedStrings.decodeString(-153189636406212L));
-                                Matcher eleMatchers=patthern.matcher(str);
+                                Pattern pattern= Pattern.compile(EncodedStrings.decodeString(-153189636406212L));
+                                Matcher fieldMatcher=pattern.matcher(str);
                                 String imageSrc=EncodedStrings.decodeString(-152987772943300L);
                                 // Only the first match of each pattern is used, because the breaks
                                 // leave the loops after one pass. When nothing matches, the value
                                 // keeps its initial string.
-                                while(eleMatchers.find()){
-                                    String stro=eleMatchers.group();
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-152992067910596L));
-                                    Matcher eleMatcherss=patthern.matcher(stro);
-                                    while(eleMatcherss.find()){
-                                        imageSrc=eleMatcherss.group();
+                                while(fieldMatcher.find()){
+                                    String match=fieldMatcher.group();
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-152992067910596L));
+                                    Matcher imageMatcher=pattern.matcher(match);
+                                    while(imageMatcher.find()){
+                                        imageSrc=imageMatcher.group();
                                         // These replacements shape the exact string checked
                                         // against the block list. List.contains compares with
                                         // equals, so changing them changes which entries are
@@ -637,35 +639,35 @@ public class SearchFragment extends Fragment {
                                     break;
                                 }if(!isInBlockList(imageSrc)){
                                     //get trackName
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-152871808826308L));
-                                    eleMatchers=patthern.matcher(str);
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-152871808826308L));
+                                    fieldMatcher=pattern.matcher(str);
                                     String trackName=EncodedStrings.decodeString(-152923348433860L);
-                                    while(eleMatchers.find()){
-                                        String stro=eleMatchers.group();
-                                        trackName=stro.replaceAll(EncodedStrings.decodeString(-152944823270340L),EncodedStrings.decodeString(-153795226794948L));
+                                    while(fieldMatcher.find()){
+                                        String match=fieldMatcher.group();
+                                        trackName=match.replaceAll(EncodedStrings.decodeString(-152944823270340L),EncodedStrings.decodeString(-153795226794948L));
                                         trackName=trackName.replaceAll(EncodedStrings.decodeString(-153799521762244L),EncodedStrings.decodeString(-153825291566020L));
                                         trackName=trackName.replaceAll(EncodedStrings.decodeString(-153812406664132L),EncodedStrings.decodeString(-153838176467908L));
 
                                         break;
                                     }
                                     //get artistName*-
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-153842471435204L));
-                                    eleMatchers=patthern.matcher(str);
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-153842471435204L));
+                                    fieldMatcher=pattern.matcher(str);
                                     String artistName=EncodedStrings.decodeString(-153889716075460L);
-                                    while(eleMatchers.find()){
-                                        String stro=eleMatchers.group();
-                                        artistName=stro.replaceAll(EncodedStrings.decodeString(-153894011042756L),EncodedStrings.decodeString(-153924075813828L));
+                                    while(fieldMatcher.find()){
+                                        String match=fieldMatcher.group();
+                                        artistName=match.replaceAll(EncodedStrings.decodeString(-153894011042756L),EncodedStrings.decodeString(-153924075813828L));
                                         artistName=artistName.replaceAll(EncodedStrings.decodeString(-153928370781124L),EncodedStrings.decodeString(-153692147579844L));
                                         artistName=artistName.replaceAll(EncodedStrings.decodeString(-153696442547140L),EncodedStrings.decodeString(-153722212350916L));
                                         break;
                                     }
                                     //get trackLength
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-153709327449028L));
-                                    eleMatchers=patthern.matcher(str);
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-153709327449028L));
+                                    fieldMatcher=pattern.matcher(str);
                                     String trackLength=EncodedStrings.decodeString(-153533233789892L);
-                                    while(eleMatchers.find()){
-                                        String stro=eleMatchers.group();
-                                        trackLength=stro.replaceAll(EncodedStrings.decodeString(-153520348888004L),EncodedStrings.decodeString(-153601953266628L));
+                                    while(fieldMatcher.find()){
+                                        String match=fieldMatcher.group();
+                                        trackLength=match.replaceAll(EncodedStrings.decodeString(-153520348888004L),EncodedStrings.decodeString(-153601953266628L));
                                         trackLength=trackLength.replaceAll(EncodedStrings.decodeString(-153589068364740L),EncodedStrings.decodeString(-153644902939588L));
                                         trackLength=trackLength.replaceAll(EncodedStrings.decodeString(-153391499869124L),EncodedStrings.decodeString(-153382909934532L));
                                         break;
@@ -704,15 +706,15 @@ public class SearchFragment extends Fragment {
                             while (eleMatcher.find()){
                                 String str=eleMatcher.group();
                                 //get imageSrc*-
-                                Pattern patthern= Pattern.compile(EncodedStrings.decodeString(-152648470526916L));
-                                Matcher eleMatchers=patthern.matcher(str);
+                                Pattern pattern= Pattern.compile(EncodedStrings.decodeString(-152648470526916L));
+                                Matcher fieldMatcher=pattern.matcher(str);
                                 String imageSrc=EncodedStrings.decodeString(-152480966802372L);
-                                while(eleMatchers.find()){
-                                    String stro=eleMatchers.group();
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-152485261769668L));
-                                    Matcher eleMatcherss=patthern.matcher(stro);
-                                    while(eleMatcherss.find()){
-                                        imageSrc=eleMatcherss.group();
+                                while(fieldMatcher.find()){
+                                    String match=fieldMatcher.group();
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-152485261769668L));
+                                    Matcher imageMatcher=pattern.matcher(match);
+                                    while(imageMatcher.find()){
+                                        imageSrc=imageMatcher.group();
                                         imageSrc=imageSrc.replaceAll(EncodedStrings.decodeString(-152532506409924L),EncodedStrings.decodeString(-152545391311812L));
                                         imageSrc=imageSrc.replaceAll(EncodedStrings.decodeString(-152291988241348L),EncodedStrings.decodeString(-152347822816196L));
                                         imageSrc=imageSrc.replaceAll(EncodedStrings.decodeString(-152334937914308L),EncodedStrings.decodeString(-152360707718084L));
@@ -721,35 +723,35 @@ public class SearchFragment extends Fragment {
                                     break;
                                 }if(!isInBlockList(imageSrc)){
                                     //get trackName
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-152365002685380L));
-                                    eleMatchers=patthern.matcher(str);
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-152365002685380L));
+                                    fieldMatcher=pattern.matcher(str);
                                     String trackName=EncodedStrings.decodeString(-152416542292932L);
-                                    while(eleMatchers.find()){
-                                        String stro=eleMatchers.group();
-                                        trackName=stro.replaceAll(EncodedStrings.decodeString(-152403657391044L),EncodedStrings.decodeString(-155487443909572L));
+                                    while(fieldMatcher.find()){
+                                        String match=fieldMatcher.group();
+                                        trackName=match.replaceAll(EncodedStrings.decodeString(-152403657391044L),EncodedStrings.decodeString(-155487443909572L));
                                         trackName=trackName.replaceAll(EncodedStrings.decodeString(-155491738876868L),EncodedStrings.decodeString(-155483148942276L));
                                         trackName=trackName.replaceAll(EncodedStrings.decodeString(-155504623778756L),EncodedStrings.decodeString(-155496033844164L));
 
                                         break;
                                     }
                                     //get artistName*-
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-155500328811460L));
-                                    eleMatchers=patthern.matcher(str);
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-155500328811460L));
+                                    fieldMatcher=pattern.matcher(str);
                                     String artistName=EncodedStrings.decodeString(-155547573451716L);
-                                    while(eleMatchers.find()){
-                                        String stro=eleMatchers.group();
-                                        artistName=stro.replaceAll(EncodedStrings.decodeString(-155551868419012L),EncodedStrings.decodeString(-155307055283140L));
+                                    while(fieldMatcher.find()){
+                                        String match=fieldMatcher.group();
+                                        artistName=match.replaceAll(EncodedStrings.decodeString(-155551868419012L),EncodedStrings.decodeString(-155307055283140L));
                                         artistName=artistName.replaceAll(EncodedStrings.decodeString(-155311350250436L),EncodedStrings.decodeString(-155384364694468L));
                                         artistName=artistName.replaceAll(EncodedStrings.decodeString(-155388659661764L),EncodedStrings.decodeString(-155380069727172L));
                                         break;
                                     }
                                     //get trackLength
-                                    patthern= Pattern.compile(EncodedStrings.decodeString(-155401544563652L));
-                                    eleMatchers=patthern.matcher(str);
+                                    pattern= Pattern.compile(EncodedStrings.decodeString(-155401544563652L));
+                                    fieldMatcher=pattern.matcher(str);
                                     String trackLength=EncodedStrings.decodeString(-155191091166148L);
-                                    while(eleMatchers.find()){
-                                        String stro=eleMatchers.group();
-                                        trackLength=stro.replaceAll(EncodedStrings.decodeString(-155212566002628L),EncodedStrings.decodeString(-155259810642884L));
+                                    while(fieldMatcher.find()){
+                                        String match=fieldMatcher.group();
+                                        trackLength=match.replaceAll(EncodedStrings.decodeString(-155212566002628L),EncodedStrings.decodeString(-155259810642884L));
                                         trackLength=trackLength.replaceAll(EncodedStrings.decodeString(-155281285479364L),EncodedStrings.decodeString(-155062242147268L));
                                         trackLength=trackLength.replaceAll(EncodedStrings.decodeString(-155049357245380L),EncodedStrings.decodeString(-155075127049156L));
                                         break;
@@ -814,12 +816,12 @@ public class SearchFragment extends Fragment {
                     if (urlBody != null) {
                         try {
                             JSONObject jsonObject = new JSONObject(urlBody);
-                            token=jsonObject.getJSONObject(EncodedStrings.decodeString(-149942641130436L)).getJSONObject(EncodedStrings.decodeString(-149676353158084L)).getJSONObject(EncodedStrings.decodeString(-149693533027268L)).getString(EncodedStrings.decodeString(-149723597798340L)).toString();
+                            token=jsonObject.getJSONObject(EncodedStrings.decodeString(-149942641130436L)).getJSONObject(EncodedStrings.decodeString(-149676353158084L)).getJSONObject(EncodedStrings.decodeString(-149693533027268L)).getString(EncodedStrings.decodeString(-149723597798340L));
                             // A missing key throws before this test and jumps to the catch. Only a
                             // present value equal to the compared string makes the second path get
                             // tried.
                             if (token==null||token.equals(null)||token.equals(EncodedStrings.decodeString(-149749367602116L))){
-                                token=jsonObject.getJSONObject(EncodedStrings.decodeString(-149753662569412L)).getJSONObject(EncodedStrings.decodeString(-149762252504004L)).getJSONObject(EncodedStrings.decodeString(-149779432373188L)).getString(EncodedStrings.decodeString(-149796612242372L)).toString();
+                                token=jsonObject.getJSONObject(EncodedStrings.decodeString(-149753662569412L)).getJSONObject(EncodedStrings.decodeString(-149762252504004L)).getJSONObject(EncodedStrings.decodeString(-149779432373188L)).getString(EncodedStrings.decodeString(-149796612242372L));
                             }
                         } catch (JSONException e) {
                             hasError = true;
@@ -883,7 +885,7 @@ public class SearchFragment extends Fragment {
                     if (urlBody != null) {
                         try {
                             JSONObject jsonObject = new JSONObject(urlBody);
-                            url=jsonObject.getString(EncodedStrings.decodeString(-143663398943684L)).toString();
+                            url=jsonObject.getString(EncodedStrings.decodeString(-143663398943684L));
                         } catch (JSONException e) {
                             hasError = true;
                         }
@@ -929,18 +931,17 @@ public class SearchFragment extends Fragment {
                     String body = httpPoster.requestPage(EncodedStrings.decodeString(-156810293836740L),query);
                     Pattern pattern= Pattern.compile(EncodedStrings.decodeString(-142147275488196L));
                     Matcher eleMatcher=pattern.matcher(body);
-                    // If the pattern never matches, timeStr stays null and the first replaceAll
+                    // If the pattern never matches, token stays null and the first replaceAll
                     // throws, which ends in hasError.
-                    String timeStr=null;
+                    String token=null;
                     // the last match wins
                     while (eleMatcher.find()){
-                        timeStr=eleMatcher.group();
+                        token=eleMatcher.group();
                     }
-                    timeStr=timeStr.replaceAll(EncodedStrings.decodeString(-142224584899524L),EncodedStrings.decodeString(-142001246600132L)).trim();
-                    timeStr=timeStr.replaceAll(EncodedStrings.decodeString(-142005541567428L),EncodedStrings.decodeString(-142018426469316L)).trim();
-                    timeStr=timeStr.replaceAll(EncodedStrings.decodeString(-142022721436612L),EncodedStrings.decodeString(-142014131502020L)).trim();
-                    timeStr=timeStr.replaceAll(EncodedStrings.decodeString(-142035606338500L),EncodedStrings.decodeString(-142027016403908L)).trim();
-                    String token=timeStr;
+                    token=token.replaceAll(EncodedStrings.decodeString(-142224584899524L),EncodedStrings.decodeString(-142001246600132L)).trim();
+                    token=token.replaceAll(EncodedStrings.decodeString(-142005541567428L),EncodedStrings.decodeString(-142018426469316L)).trim();
+                    token=token.replaceAll(EncodedStrings.decodeString(-142022721436612L),EncodedStrings.decodeString(-142014131502020L)).trim();
+                    token=token.replaceAll(EncodedStrings.decodeString(-142035606338500L),EncodedStrings.decodeString(-142027016403908L)).trim();
                     String urlBody=null;
                     // For the compared mode urlBody stays null and the matcher below throws. In
                     // this mode the engine therefore always reports failure.
@@ -948,8 +949,8 @@ public class SearchFragment extends Fragment {
                         urlBody = httpPoster.requestLink(EncodedStrings.decodeString(-142074261044164L), query,token, EncodedStrings.decodeString(-141958296927172L), EncodedStrings.decodeString(-142800110517188L));
                     }
                     String searchUrl= EncodedStrings.decodeString(-142817290386372L);
-                    Pattern pattern1= Pattern.compile(EncodedStrings.decodeString(-142821585353668L));
-                    Matcher matcher=pattern1.matcher(urlBody);
+                    Pattern linkPattern= Pattern.compile(EncodedStrings.decodeString(-142821585353668L));
+                    Matcher matcher=linkPattern.matcher(urlBody);
                     // The last match wins here too. With no match, searchUrl keeps its initial
                     // value.
                     while (matcher.find()){
@@ -1085,16 +1086,16 @@ public class SearchFragment extends Fragment {
                             String videoId;
 
                             if (mode.equals(EncodedStrings.decodeString(-156131689003972L))){
-                                videoId=jsonObject.getJSONObject(EncodedStrings.decodeString(-156174638676932L)).getJSONObject(EncodedStrings.decodeString(-156183228611524L)).getJSONObject(EncodedStrings.decodeString(-156200408480708L)).getString(EncodedStrings.decodeString(-156230473251780L)).toString();
+                                videoId=jsonObject.getJSONObject(EncodedStrings.decodeString(-156174638676932L)).getJSONObject(EncodedStrings.decodeString(-156183228611524L)).getJSONObject(EncodedStrings.decodeString(-156200408480708L)).getString(EncodedStrings.decodeString(-156230473251780L));
                             }else {
-                                videoId=jsonObject.getJSONObject(EncodedStrings.decodeString(-156221883317188L)).getJSONObject(EncodedStrings.decodeString(-156264832990148L)).getJSONObject(EncodedStrings.decodeString(-157106646580164L)).getString(EncodedStrings.decodeString(-157136711351236L)).toString();
+                                videoId=jsonObject.getJSONObject(EncodedStrings.decodeString(-156221883317188L)).getJSONObject(EncodedStrings.decodeString(-156264832990148L)).getJSONObject(EncodedStrings.decodeString(-157106646580164L)).getString(EncodedStrings.decodeString(-157136711351236L));
 
                             }
 
 
 
-                            String bodyLinksr = httpPoster.requestJson(EncodedStrings.decodeString(-157128121416644L), EncodedStrings.decodeString(-157149596253124L), query, videoId);
-                            jsonObject = new JSONObject(bodyLinksr);
+                            String linksBody = httpPoster.requestJson(EncodedStrings.decodeString(-157128121416644L), EncodedStrings.decodeString(-157149596253124L), query, videoId);
+                            jsonObject = new JSONObject(linksBody);
                             url = jsonObject.getString(EncodedStrings.decodeString(-157067991874500L));
 
                         } catch (JSONException e) {
@@ -1151,7 +1152,7 @@ public class SearchFragment extends Fragment {
                     if (body != null) {
                         try {
                             JSONObject jsonObject = new JSONObject(body);
-                            url = EncodedStrings.decodeString(-156934847888324L)+jsonObject.getJSONObject(EncodedStrings.decodeString(-156720099523524L)).getJSONArray(EncodedStrings.decodeString(-156758754229188L)).getJSONObject(0).getString(EncodedStrings.decodeString(-156775934098372L)).toString();
+                            url = EncodedStrings.decodeString(-156934847888324L)+jsonObject.getJSONObject(EncodedStrings.decodeString(-156720099523524L)).getJSONArray(EncodedStrings.decodeString(-156758754229188L)).getJSONObject(0).getString(EncodedStrings.decodeString(-156775934098372L));
 
                         } catch (JSONException e) {
                             hasError = true;
@@ -1217,15 +1218,15 @@ public class SearchFragment extends Fragment {
                     while (eleMatcher.find()){
                         String str=eleMatcher.group();
                         //get imageSrc*-
-                        Pattern patthern= Pattern.compile(EncodedStrings.decodeString(-154057219800004L));
-                        Matcher eleMatchers=patthern.matcher(str);
+                        Pattern pattern= Pattern.compile(EncodedStrings.decodeString(-154057219800004L));
+                        Matcher fieldMatcher=pattern.matcher(str);
                         String imageSrc=EncodedStrings.decodeString(-154989227703236L);
-                        while(eleMatchers.find()){
-                            String stro=eleMatchers.group();
-                            patthern= Pattern.compile(EncodedStrings.decodeString(-154993522670532L));
-                            Matcher eleMatcherss=patthern.matcher(stro);
-                            while(eleMatcherss.find()){
-                                imageSrc=eleMatcherss.group();
+                        while(fieldMatcher.find()){
+                            String match=fieldMatcher.group();
+                            pattern= Pattern.compile(EncodedStrings.decodeString(-154993522670532L));
+                            Matcher imageMatcher=pattern.matcher(match);
+                            while(imageMatcher.find()){
+                                imageSrc=imageMatcher.group();
                                 imageSrc=imageSrc.replaceAll(EncodedStrings.decodeString(-154765889403844L),EncodedStrings.decodeString(-154778774305732L));
                                 imageSrc=imageSrc.replaceAll(EncodedStrings.decodeString(-154800249142212L),EncodedStrings.decodeString(-154856083717060L));
                                 imageSrc=imageSrc.replaceAll(EncodedStrings.decodeString(-154843198815172L),EncodedStrings.decodeString(-154868968618948L));
@@ -1234,35 +1235,35 @@ public class SearchFragment extends Fragment {
                             break;
                         }if(!isInBlockList(imageSrc)){
                             //get trackName
-                            patthern= Pattern.compile(EncodedStrings.decodeString(-154873263586244L));
-                            eleMatchers=patthern.matcher(str);
+                            pattern= Pattern.compile(EncodedStrings.decodeString(-154873263586244L));
+                            fieldMatcher=pattern.matcher(str);
                             String trackName=EncodedStrings.decodeString(-154649925286852L);
-                            while(eleMatchers.find()){
-                                String stro=eleMatchers.group();
-                                trackName=stro.replaceAll(EncodedStrings.decodeString(-154637040384964L),EncodedStrings.decodeString(-154697169927108L));
+                            while(fieldMatcher.find()){
+                                String match=fieldMatcher.group();
+                                trackName=match.replaceAll(EncodedStrings.decodeString(-154637040384964L),EncodedStrings.decodeString(-154697169927108L));
                                 trackName=trackName.replaceAll(EncodedStrings.decodeString(-154701464894404L),EncodedStrings.decodeString(-154692874959812L));
                                 trackName=trackName.replaceAll(EncodedStrings.decodeString(-154714349796292L),EncodedStrings.decodeString(-154705759861700L));
 
                                 break;
                             }
                             //get artistName*-
-                            patthern= Pattern.compile(EncodedStrings.decodeString(-154710054828996L));
-                            eleMatchers=patthern.matcher(str);
+                            pattern= Pattern.compile(EncodedStrings.decodeString(-154710054828996L));
+                            fieldMatcher=pattern.matcher(str);
                             String artistName=EncodedStrings.decodeString(-154482421562308L);
-                            while(eleMatchers.find()){
-                                String stro=eleMatchers.group();
-                                artistName=stro.replaceAll(EncodedStrings.decodeString(-154486716529604L),EncodedStrings.decodeString(-154516781300676L));
+                            while(fieldMatcher.find()){
+                                String match=fieldMatcher.group();
+                                artistName=match.replaceAll(EncodedStrings.decodeString(-154486716529604L),EncodedStrings.decodeString(-154516781300676L));
                                 artistName=artistName.replaceAll(EncodedStrings.decodeString(-154521076267972L),EncodedStrings.decodeString(-154594090712004L));
                                 artistName=artistName.replaceAll(EncodedStrings.decodeString(-154598385679300L),EncodedStrings.decodeString(-154589795744708L));
                                 break;
                             }
                             //get trackLength
-                            patthern= Pattern.compile(EncodedStrings.decodeString(-154611270581188L));
-                            eleMatchers=patthern.matcher(str);
+                            pattern= Pattern.compile(EncodedStrings.decodeString(-154611270581188L));
+                            fieldMatcher=pattern.matcher(str);
                             String trackLength=EncodedStrings.decodeString(-157699352067012L);
-                            while(eleMatchers.find()){
-                                String stro=eleMatchers.group();
-                                trackLength=stro.replaceAll(EncodedStrings.decodeString(-157720826903492L),EncodedStrings.decodeString(-157768071543748L));
+                            while(fieldMatcher.find()){
+                                String match=fieldMatcher.group();
+                                trackLength=match.replaceAll(EncodedStrings.decodeString(-157720826903492L),EncodedStrings.decodeString(-157768071543748L));
                                 trackLength=trackLength.replaceAll(EncodedStrings.decodeString(-157514668473284L),EncodedStrings.decodeString(-157570503048132L));
                                 trackLength=trackLength.replaceAll(EncodedStrings.decodeString(-157557618146244L),EncodedStrings.decodeString(-157583387950020L));
                                 break;
@@ -1338,7 +1339,7 @@ public class SearchFragment extends Fragment {
 
                 log.append(docStr).append(EncodedStrings.decodeString(-158317827357636L));
                 for(Element aElement:aElements){
-                    String artistName=aElement.attr(EncodedStrings.decodeString(-158068719254468L)).replace(EncodedStrings.decodeString(-158090194090948L),EncodedStrings.decodeString(-158004294745028L)).toString();
+                    String artistName=aElement.attr(EncodedStrings.decodeString(-158068719254468L)).replace(EncodedStrings.decodeString(-158090194090948L),EncodedStrings.decodeString(-158004294745028L));
                     artistName=artistName.replace(EncodedStrings.decodeString(-158008589712324L),EncodedStrings.decodeString(-157815316184004L));
 
                     items.add(new MusicItem(aElement.attr(EncodedStrings.decodeString(-157819611151300L)),artistName.replace(EncodedStrings.decodeString(-157862560824260L),EncodedStrings.decodeString(-157901215529924L)).trim().replace(EncodedStrings.decodeString(-157905510497220L),EncodedStrings.decodeString(-156595545471940L)).trim(),EncodedStrings.decodeString(-156599840439236L)+aElement.attr(EncodedStrings.decodeString(-156655675014084L)), EncodedStrings.decodeString(-156419451812804L),coverUrl,imageBase,countryCode));

@@ -105,7 +105,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
      */
     private String prefTabTitle = EncodedStrings.decodeString(-205025596701636L), prefSearchMode;
     private PageListener pageListener;
-    private UrlListener urlListener;
+    private QueryListener queryListener;
     private NetworkChecker networkChecker;
     ProgressDialog progressDialog = null;
     boolean isLoading = false;
@@ -118,7 +118,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
 
     private long downloadId;
     private String prefSortMode;
-    private String prefStreamHost = EncodedStrings.decodeString(-204797963434948L);
+    private String interstitialAdUnitId = EncodedStrings.decodeString(-204797963434948L);
     public MaxInterstitialAd interstitialAd;
 
     String localeCountry = EncodedStrings.decodeString(-204853798009796L);
@@ -193,8 +193,8 @@ public class plyTb_MainActivity extends AppCompatActivity {
                     } catch (Exception ignored){
 
                     }
-                    if (getUrlListener() != null) {
-                        getUrlListener().onUrlSelected(lastSearch);
+                    if (getQueryListener() != null) {
+                        getQueryListener().onQuerySelected(lastSearch);
                     }
                     // Switches to the search page after handing the query to the listener. A null
                     // listener just skips the hand-off.
@@ -210,7 +210,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
      */
     private boolean hasStoragePermission() {
         int result;
-        if (Build.VERSION.SDK_INT > 32) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             result = ContextCompat.checkSelfPermission(this, EncodedStrings.decodeString(-199510858693572L));
         } else {
             result = ContextCompat.checkSelfPermission(this, EncodedStrings.decodeString(-199390599609284L));
@@ -253,7 +253,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
      */
     public void requestStoragePermission() {
         try {
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 ActivityCompat.requestPermissions(plyTb_MainActivity.this, new String[]{EncodedStrings.decodeString(-196169374137284L), EncodedStrings.decodeString(-196049115052996L), EncodedStrings.decodeString(-195937445903300L)}, 1);
             } else {
                 ActivityCompat.requestPermissions(plyTb_MainActivity.this, new String[]{EncodedStrings.decodeString(-195838661655492L), EncodedStrings.decodeString(-196585985964996L)}, 1);
@@ -262,8 +262,8 @@ public class plyTb_MainActivity extends AppCompatActivity {
         }
     }
 
-    public void setUrlListener(UrlListener listener) {
-        this.urlListener = listener;
+    public void setQueryListener(QueryListener listener) {
+        this.queryListener = listener;
     }
 
     public void setPageListener(PageListener listener) {
@@ -272,11 +272,11 @@ public class plyTb_MainActivity extends AppCompatActivity {
 
     /**
      * Each call builds a new interstitial and drops the old one. The ad unit comes from
-     * prefStreamHost, which is set only at field initialization and is never reloaded from
+     * interstitialAdUnitId, which is set only at field initialization and is never reloaded from
      * SharedPreferences.
      */
     public void loadInterstitialAd() {
-        interstitialAd = new MaxInterstitialAd(prefStreamHost, this);
+        interstitialAd = new MaxInterstitialAd(interstitialAdUnitId, this);
         interstitialAd.setListener(adListener);
         interstitialAd.loadAd();
     }
@@ -306,7 +306,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
         // Retry delay is 2^min(6, retries) seconds: 2 s after the first failure, 4 s, 8 s, and so
         // on, capped at 64 s from the sixth failure on. onAdLoaded resets the count.
         @Override
-        public void onAdLoadFailed(String s, MaxError maxError) {
+        public void onAdLoadFailed(String adUnitId, MaxError maxError) {
             try {
                 adRetryCount++;
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, adRetryCount)));
@@ -361,8 +361,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
                 // The host value is the part before the first separator. If a second separator
                 // splits it, the piece after that one is used; otherwise the whole first part is
                 // sent as the header value.
-                String link = url.split(EncodedStrings.decodeString(-207770080803780L))[0].toString();
-                String host = link;
+                String host = url.split(EncodedStrings.decodeString(-207770080803780L))[0];
                 if (host.split(EncodedStrings.decodeString(-207787260672964L)).length > 1) {
                     host = host.split(EncodedStrings.decodeString(-207804440542148L))[1];
                 }
@@ -457,8 +456,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
                 @Override
                 public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                     loadInterstitialAd();
-                    MaxAdView adView;
-                    adView = findViewById(R.id.adView);
+                    MaxAdView adView = findViewById(R.id.adView);
                     adView.loadAd();
                 }
             });
@@ -509,17 +507,17 @@ public class plyTb_MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         tabLayout = findViewById(R.id.tabs);
-        int[] TAB_TITLES;
+        int[] tabTitles;
         // Two pages only in this mode; otherwise the tab strip is hidden and there is a single
         // search page.
         if (prefSearchMode.equals(EncodedStrings.decodeString(-208762218249156L))) {
-            TAB_TITLES = new int[]{R.string.Search, R.string.Library};
+            tabTitles = new int[]{R.string.Search, R.string.Library};
             tabLayout.setVisibility(View.VISIBLE);
         } else {
-            TAB_TITLES = new int[]{R.string.Search};
+            tabTitles = new int[]{R.string.Search};
             tabLayout.setVisibility(View.GONE);
         }
-        SearchPagerAdapter sectionsPagerAdapter = new SearchPagerAdapter(this, getSupportFragmentManager(), TAB_TITLES);
+        SearchPagerAdapter sectionsPagerAdapter = new SearchPagerAdapter(this, getSupportFragmentManager(), tabTitles);
         viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(sectionsPagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
@@ -536,7 +534,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
                     // Page 1 exists only in the two-tab mode, so the library callback never fires
                     // with a single tab.
                     if (position == 1) {
-                        getPageListener().onPageSelected2();
+                        getPageListener().onLibraryPageSelected();
                     }
                 }
             }
@@ -688,15 +686,15 @@ public class plyTb_MainActivity extends AppCompatActivity {
                         // Replaces the list and the adapter cursor from the same output in the
                         // same order. The first cursor column holds the row index as the id; the
                         // second holds the text shown.
-                        private void populateSuggestions(List<String> suggestions, CursorAdapter suggestionAdapter, ArrayList
+                        private void populateSuggestions(List<String> suggestions, CursorAdapter suggestionAdapter, ArrayList<String>
                                 output) {
                             suggestions.clear();
                             suggestions.addAll(output);
                             String[] columns = {EncodedStrings.decodeString(-205845935455172L), EncodedStrings.decodeString(-205863115324356L)};
                             MatrixCursor cursor = new MatrixCursor(columns);
                             for (int i = 0; i < output.size(); i++) {
-                                String[] tmp = {Integer.toString(i), (String) output.get(i)};
-                                cursor.addRow(tmp);
+                                String[] row = {Integer.toString(i), output.get(i)};
+                                cursor.addRow(row);
                             }
                             suggestionAdapter.swapCursor(cursor);
                         }
@@ -713,8 +711,8 @@ public class plyTb_MainActivity extends AppCompatActivity {
                         Intent intent = new Intent(EncodedStrings.decodeString(-193631048465348L));
                         intent.setType(EncodedStrings.decodeString(-194571646303172L));
                         intent.putExtra(EncodedStrings.decodeString(-194601711074244L), EncodedStrings.decodeString(-194468567088068L));
-                        String app_url = EncodedStrings.decodeString(-194240933821380L) + EncodedStrings.decodeString(-194159329442756L) + getPackageName() + EncodedStrings.decodeString(-197092792105924L);
-                        intent.putExtra(EncodedStrings.decodeString(-197105677007812L), app_url);
+                        String appUrl = EncodedStrings.decodeString(-194240933821380L) + EncodedStrings.decodeString(-194159329442756L) + getPackageName() + EncodedStrings.decodeString(-197092792105924L);
+                        intent.putExtra(EncodedStrings.decodeString(-197105677007812L), appUrl);
                         startActivitySafely(plyTb_MainActivity.this, Intent.createChooser(intent, EncodedStrings.decodeString(-196959648119748L)));
                     } catch (Exception ignored) {
 
@@ -744,11 +742,11 @@ public class plyTb_MainActivity extends AppCompatActivity {
                 case R.id.nav_policy: {
                     try {
                         Uri uri = Uri.parse(EncodedStrings.decodeString(-197530878770116L));
-                        Intent goToMarket = new Intent(EncodedStrings.decodeString(-197427799555012L), uri);
-                        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
+                        Intent policyIntent = new Intent(EncodedStrings.decodeString(-197427799555012L), uri);
+                        policyIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                         try {
-                            startActivitySafely(plyTb_MainActivity.this, goToMarket);
+                            startActivitySafely(plyTb_MainActivity.this, policyIntent);
                         } catch (ActivityNotFoundException ignored) {
 
                         }
@@ -823,7 +821,7 @@ public class plyTb_MainActivity extends AppCompatActivity {
                     // The referer is derived the same way as the host header in playStream. It is
                     // kept in a field, so it holds the value from the last download that took this
                     // branch.
-                    referer = url.split(EncodedStrings.decodeString(-209140175371204L))[0].toString();
+                    referer = url.split(EncodedStrings.decodeString(-209140175371204L))[0];
                     if (referer.split(EncodedStrings.decodeString(-209157355240388L)).length > 1) {
                         referer = referer.split(EncodedStrings.decodeString(-209174535109572L))[1];
                     }
@@ -882,8 +880,8 @@ public class plyTb_MainActivity extends AppCompatActivity {
         }
     }
 
-    public UrlListener getUrlListener() {
-        return urlListener;
+    public QueryListener getQueryListener() {
+        return queryListener;
     }
 
     public PageListener getPageListener() {
@@ -893,15 +891,15 @@ public class plyTb_MainActivity extends AppCompatActivity {
     /**
      * Set by a fragment to receive the query chosen in handleSearchIntent.
      */
-    public interface UrlListener {
-        void onUrlSelected(String link);
+    public interface QueryListener {
+        void onQuerySelected(String query);
     }
 
     /**
      * Fired only when page 1 is selected.
      */
     public interface PageListener {
-        void onPageSelected2();
+        void onLibraryPageSelected();
     }
     private int adMode;
     ExecutorService executor = null;
@@ -927,37 +925,36 @@ public class plyTb_MainActivity extends AppCompatActivity {
                             requestStoragePermission();
                         } else {
                             Uri uri;
-                            Cursor mCursor = null;
+                            Cursor cursor = null;
                             try {
                                 // API 29 and up address a named volume; older releases only offer
                                 // the single external content URI.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     uri = MediaStore.Audio.Media.getContentUri(EncodedStrings.decodeString(-199094246865860L));
                                 } else {
                                     uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                 }
-                                mCursor = getContentResolver().query(uri, null, null, null, EncodedStrings.decodeString(-199115721702340L));
-                                int count = 0;
+                                cursor = getContentResolver().query(uri, null, null, null, EncodedStrings.decodeString(-199115721702340L));
                                 // A null cursor throws here. The outer catch swallows it, and
-                                // finally skips the close because mCursor is still null.
-                                count = mCursor.getCount();
+                                // finally skips the close because cursor is still null.
+                                int count = cursor.getCount();
                                 if (count > 0) {
                                     try {
-                                        while (mCursor.moveToNext()) {
+                                        while (cursor.moveToNext()) {
                                             // only rows matching either column filter get a new title
                                             // a null column reads as empty text, so the scan goes on
-                                            if (Objects.toString(mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200009074899908L))), "").contains(EncodedStrings.decodeString(-200086384311236L))
-                                                    || Objects.toString(mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200107859147716L))), "").contains(EncodedStrings.decodeString(-199875930913732L))) {
-                                                Uri item = ContentUris.withAppendedId(uri, mCursor.getLong(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-199936060455876L))));
-                                                String mediaTitle = mCursor.getString(mCursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-199953240325060L)));
+                                            if (Objects.toString(cursor.getString(cursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200009074899908L))), "").contains(EncodedStrings.decodeString(-200086384311236L))
+                                                    || Objects.toString(cursor.getString(cursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-200107859147716L))), "").contains(EncodedStrings.decodeString(-199875930913732L))) {
+                                                Uri itemUri = ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-199936060455876L))));
+                                                String mediaTitle = cursor.getString(cursor.getColumnIndexOrThrow(EncodedStrings.decodeString(-199953240325060L)));
                                                 if (mediaTitle.length() > 0) {
                                                     // The new title keeps only the first segment before
                                                     // the separator, with the same replacement then
                                                     // applied to it. A title without the separator keeps
                                                     // its whole text, since split returns one element.
-                                                    String[] mediaId = mediaTitle.split(EncodedStrings.decodeString(-199721312091076L));
-                                                    if (mediaId != null && mediaId.length > 0) {
-                                                        mediaTitle = mediaId[0].replaceAll(EncodedStrings.decodeString(-199759966796740L), EncodedStrings.decodeString(-199781441633220L));
+                                                    String[] titleParts = mediaTitle.split(EncodedStrings.decodeString(-199721312091076L));
+                                                    if (titleParts != null && titleParts.length > 0) {
+                                                        mediaTitle = titleParts[0].replaceAll(EncodedStrings.decodeString(-199759966796740L), EncodedStrings.decodeString(-199781441633220L));
                                                     }
                                                     mediaTitle = mediaTitle.replaceAll(EncodedStrings.decodeString(-199768556731332L), EncodedStrings.decodeString(-199811506404292L));
                                                     String uid = EncodedStrings.decodeString(-199815801371588L);
@@ -968,10 +965,10 @@ public class plyTb_MainActivity extends AppCompatActivity {
                                                         // alphabet string. Two matching rows therefore
                                                         // almost always get different suffixes even when
                                                         // their base titles are equal.
-                                                        int count2 = 10;
+                                                        int tagLength = 10;
                                                         Random random = new Random();
-                                                        StringBuilder builder = new StringBuilder(count2);
-                                                        for (int i = 0; i < count2; i++) {
+                                                        StringBuilder builder = new StringBuilder(tagLength);
+                                                        for (int i = 0; i < tagLength; i++) {
                                                             builder.append(ALPHA_NUMERIC_STRING.charAt(random.nextInt(ALPHA_NUMERIC_STRING.length())));
                                                         }
                                                         uid = builder.toString();
@@ -982,15 +979,15 @@ public class plyTb_MainActivity extends AppCompatActivity {
                                                     // again on an already-tagged title cuts it back at
                                                     // the separator first, so tags do not pile up as
                                                     // long as the separator survives the replacements.
-                                                    String clip = mediaTitle + EncodedStrings.decodeString(-198441411836868L) + uid + EncodedStrings.decodeString(-198432821902276L);
+                                                    String newTitle = mediaTitle + EncodedStrings.decodeString(-198441411836868L) + uid + EncodedStrings.decodeString(-198432821902276L);
                                                     try {
                                                         ContentValues values = new ContentValues();
-                                                        values.put(EncodedStrings.decodeString(-198213778570180L), clip);
+                                                        values.put(EncodedStrings.decodeString(-198213778570180L), newTitle);
                                                         // Titles are written only on API 30 and up. On older
                                                         // releases the scan still runs, but every matching
                                                         // row is left unchanged.
-                                                        if (Build.VERSION.SDK_INT >= 30) {
-                                                            getContentResolver().update(item, values, null);
+                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                                                            getContentResolver().update(itemUri, values, null);
                                                         }
                                                     } catch (Exception ignored) {
                                                     }
@@ -1006,9 +1003,9 @@ public class plyTb_MainActivity extends AppCompatActivity {
                                 // The cursor is closed and the executor shut down on every path
                                 // out of the query, including exceptions. shutdown lets this
                                 // running task finish.
-                                if (mCursor != null) {
+                                if (cursor != null) {
                                     try {
-                                        mCursor.close();
+                                        cursor.close();
                                     } catch (Exception ignored) {
                                     }
                                 }

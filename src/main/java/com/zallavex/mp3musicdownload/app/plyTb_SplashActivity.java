@@ -217,8 +217,7 @@ public class plyTb_SplashActivity extends Activity {
         closeButton = findViewById(R.id.img_close);
         adLayout = findViewById(R.id.rltmyAd);
 
-        // The second argument, 0, is Context.MODE_PRIVATE.
-        prefs = getSharedPreferences(EncodedStrings.decodeString(-203655502134212L), 0);
+        prefs = getSharedPreferences(EncodedStrings.decodeString(-203655502134212L), MODE_PRIVATE);
         // The device's own package name replaces the constructor value. The packageId check
         // further down compares against getPackageName() directly.
         packageName = getPackageName();
