@@ -592,7 +592,6 @@ public class SearchFragment extends Fragment {
                 // Assigning a new list leaves the list already handed to a visible adapter
                 // untouched while this one fills.
                 items=new ArrayList<>();
-                items.clear();
                 try {
                     if (website.equals(EncodedStrings.decodeString(-150625540930500L))){
                         // Both branches URL-encode the query.
@@ -799,7 +798,6 @@ public class SearchFragment extends Fragment {
     public void searchJsonSource(String query, String title, String mode) {
         hasError = false;
         pendingItems=new ArrayList<>();
-        pendingItems.clear();
         try {
             progressDialog.setMessage(EncodedStrings.decodeString(-143251082083268L));
             progressDialog.setCancelable(false);
@@ -866,7 +864,6 @@ public class SearchFragment extends Fragment {
     public void searchRegexSource(String query, String title, String mode) {
         hasError = false;
         pendingItems=new ArrayList<>();
-        pendingItems.clear();
         try {
             progressDialog.setMessage(EncodedStrings.decodeString(-143087873326020L));
             progressDialog.setCancelable(false);
@@ -916,7 +913,6 @@ public class SearchFragment extends Fragment {
     public void searchScrapeSource(String query, String title, String mode) {
         hasError = false;
         pendingItems=new ArrayList<>();
-        pendingItems.clear();
         try {
             progressDialog.setMessage(EncodedStrings.decodeString(-142937549470660L));
             progressDialog.setCancelable(false);
@@ -984,7 +980,6 @@ public class SearchFragment extends Fragment {
     public void searchApiSource(String query, String title, String mode){
         hasError = false;
         pendingItems=new ArrayList<>();
-        pendingItems.clear();
         try {
             progressDialog.setMessage(EncodedStrings.decodeString(-143298326723524L));
             progressDialog.setCancelable(false);
@@ -1063,7 +1058,6 @@ public class SearchFragment extends Fragment {
     public void searchApiTwoStep(String query, String title, String mode) {
         hasError = false;
         pendingItems=new ArrayList<>();
-        pendingItems.clear();
         try {
             progressDialog.setMessage(EncodedStrings.decodeString(-143135117966276L));
             progressDialog.setCancelable(false);
@@ -1132,7 +1126,6 @@ public class SearchFragment extends Fragment {
     public void searchSuggestion(String query, String title, String mode) {
         hasError = false;
         pendingItems=new ArrayList<>();
-        pendingItems.clear();
         try {
             progressDialog.setMessage(EncodedStrings.decodeString(-143165182737348L));
             progressDialog.setCancelable(false);
@@ -1200,7 +1193,6 @@ public class SearchFragment extends Fragment {
         protected String doInBackground(String... strings) {
             String result= EncodedStrings.decodeString(-155710782208964L);
             items=new ArrayList<>();
-            items.clear();
             try{
                 query=strings[0];
                 Elements elements= Jsoup.parse(new HttpRequests().fetchPage(EncodedStrings.decodeString(-155715077176260L)+strings[0]+EncodedStrings.decodeString(-154229018491844L))).select(EncodedStrings.decodeString(-154263378230212L));
@@ -1331,7 +1323,6 @@ public class SearchFragment extends Fragment {
             String result= EncodedStrings.decodeString(-157256970435524L);
             query=strings[0];
             items=new ArrayList<>();
-            items.clear();
             try{
                 Document document= Jsoup.connect(EncodedStrings.decodeString(-157261265402820L)+strings[0].replace(EncodedStrings.decodeString(-157360049650628L), EncodedStrings.decodeString(-157351459716036L))+EncodedStrings.decodeString(-158201863240644L)).timeout(10000).userAgent(userAgent).get();
                 String docStr=document.html();
@@ -1398,7 +1389,6 @@ public class SearchFragment extends Fragment {
         protected String doInBackground(String... strings) {
             String result= EncodedStrings.decodeString(-149388590349252L);
             items=new ArrayList<>();
-            items.clear();
             try{
                 Document document= Jsoup.connect(baseUrl+ EncodedStrings.decodeString(-149392885316548L)+strings[0]).timeout(10000).userAgent(userAgent).get();
                 String docStr=document.html();
@@ -1489,7 +1479,6 @@ public class SearchFragment extends Fragment {
         protected String doInBackground(String... strings) {
             String result= EncodedStrings.decodeString(-146519552195524L);
             items=new ArrayList<>();
-            items.clear();
             try{
                 Document document= Jsoup.connect(EncodedStrings.decodeString(-146523847162820L)+strings[0]+ EncodedStrings.decodeString(-146412178013124L)).timeout(10000).get();
                 String docStr=document.html();
